@@ -1,0 +1,5 @@
+package asq.pos.common;
+
+public interface AsqValueKeys {
+    String ASQ_TOLA_WEIGHT = "ASQ_TOLA_WEIGHT";
+}

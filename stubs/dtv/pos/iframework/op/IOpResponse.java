@@ -1,0 +1,4 @@
+// POS host stand-in.
+package dtv.pos.iframework.op;
+
+public interface IOpResponse {}

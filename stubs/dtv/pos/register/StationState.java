@@ -1,0 +1,4 @@
+// POS host stand-in.
+package dtv.pos.register;
+
+public record StationState(long getRetailLocationId) {}

@@ -1,0 +1,6 @@
+// POS host stand-in.
+package dtv.pos.register;
+
+import java.util.ArrayList;
+
+public class TransactionHelper extends ArrayList<Object> {}

@@ -1,0 +1,4 @@
+// POS host stand-in.
+package dtv.xst.dao.itm;
+
+public record IItem(String getItemId, IItem getParentItem, String getUnitOfMeasureCode) {}
